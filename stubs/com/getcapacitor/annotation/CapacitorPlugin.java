@@ -1,0 +1,6 @@
+// Stand-in for Capacitor's CapacitorPlugin.
+package com.getcapacitor.annotation;
+
+public @interface CapacitorPlugin {
+    String name();
+}
